@@ -10,6 +10,10 @@ import android.os.Handler;
 import android.os.Message;
 import android.util.Log;
 
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.bytedance.applog.AppLog;
+
 import java.net.InetAddress;
 import java.net.UnknownHostException;
 import java.util.HashMap;
@@ -52,7 +56,7 @@ public class JsbHelper extends Activity {
         activity.runOnGLThread(new Runnable() {
             @Override
             public void run() {
-                String ret = b.a.a.a.m(args);
+                String ret = JSON.toJSONString(args);
                 // eventName goes inside double quotes without escaping, so it must not contain a
                 // quote or a backslash.
                 String script = "jsbHelper.emit(\"" + eventName + "\"," + ret + ")";
@@ -122,8 +126,8 @@ public class JsbHelper extends Activity {
         if (AppActivity.pangle_bd_did != null) {
             return AppActivity.pangle_bd_did;
         }
-        if (com.bytedance.applog.a.b() != null) {
-            return com.bytedance.applog.a.b();
+        if (AppLog.getDid() != null) {
+            return AppLog.getDid();
         }
         return "unknow";
     }
@@ -157,7 +161,7 @@ public class JsbHelper extends Activity {
     public static void request(String eventName, String args) {
         Map params = new HashMap();
         // args is parsed before dispatch, even for events that do not use it.
-        b.a.a.e mapData = b.a.a.a.f(args);
+        JSONObject mapData = JSON.parseObject(args);
         Log.d(TAG, "here is " + eventName + " " + args);
         switch (eventName) {
             case "DEVICE_INFO_INLAND":
@@ -171,6 +175,9 @@ public class JsbHelper extends Activity {
                 break;
             case "COPY_TO_CLIPBOARD":
                 copyToClipboard(mapData);
+                break;
+            case "GET_HOST_ADDRESS":
+                getHostAddress(mapData);
                 break;
             default:
                 // Unknown events still get a reply with an empty payload, so the script side
