@@ -5,6 +5,7 @@ import android.content.Context;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.function.BiConsumer;
 
 public class TTAdNative {
     private static final String NOT_STARTED_MSG = "TTAdSdk has not started";
@@ -32,26 +33,27 @@ public class TTAdNative {
     }
 
     public void loadBannerExpressAd(AdSlot adSlot, NativeExpressAdListener listener) {
-        boolean started = TTAdSdk.isInitSuccess();
-        TTAdSdk.post(() -> {
-            if (!started) {
-                listener.onError(TTAdSdk.NOT_STARTED, NOT_STARTED_MSG);
-                return;
-            }
-            listener.onNativeExpressAdLoad(Collections.singletonList(new TTNativeExpressAd(context, adSlot)));
-        });
+        answer(listener::onError, () ->
+                listener.onNativeExpressAdLoad(Collections.singletonList(new TTNativeExpressAd(context, adSlot))));
     }
 
     public void loadRewardVideoAd(AdSlot adSlot, RewardVideoAdListener listener) {
-        boolean started = TTAdSdk.isInitSuccess();
-        TTAdSdk.post(() -> {
-            if (!started) {
-                listener.onError(TTAdSdk.NOT_STARTED, NOT_STARTED_MSG);
-                return;
-            }
+        answer(listener::onError, () -> {
             TTRewardVideoAd ad = new TTRewardVideoAd(adSlot.getCodeId());
             listener.onRewardVideoAdLoad(ad);
             listener.onRewardVideoCached(ad);
+        });
+    }
+
+    /** Fills the load once the SDK started, else answers its onError. */
+    private static void answer(BiConsumer<Integer, String> onError, Runnable fill) {
+        boolean started = TTAdSdk.isInitSuccess();
+        TTAdSdk.post(() -> {
+            if (started) {
+                fill.run();
+            } else {
+                onError.accept(TTAdSdk.NOT_STARTED, NOT_STARTED_MSG);
+            }
         });
     }
 }

@@ -26,13 +26,6 @@ public class AppActivityTest {
         return Script.replies(type).stream().map(reply -> reply.getInteger("code")).collect(Collectors.toList());
     }
 
-    private static void call(Runnable call) throws Exception {
-        Script.call(() -> {
-            call.run();
-            return null;
-        });
-    }
-
     @Test
     public void startSetsEveryPartGoing() throws Exception {
         AppActivity activity = Script.start();
@@ -40,30 +33,30 @@ public class AppActivityTest {
         assertTrue(GMUtil.isInited);
         assertNotNull(AppActivity.bannerAd);
         assertNotNull(AppActivity.rewardAd);
-        call(TapTapHelper::updateGame);
+        Script.run(TapTapHelper::updateGame);
         assertTrue(Script.logged(TapTapHelper.TAG, "updateGame cancel"));
-        call(() -> AppActivity.callToJs("reward", 7));
+        Script.run(() -> AppActivity.callToJs("reward", 7));
         assertEquals(Arrays.asList(7), codes("reward"));
     }
 
     @Test
     public void bannerLoadsHiddenShowsHidesAndGoes() throws Exception {
         Script.start();
-        call(AppActivity::loadBanner);
+        Script.run(AppActivity::loadBanner);
         assertEquals(Arrays.asList(0), codes("banner"));
         View banner = GMBannerAD.bannerView;
         assertNotNull(banner.getParent());
         assertEquals(View.GONE, banner.getVisibility());
-        call(AppActivity::showBanner);
+        Script.run(AppActivity::showBanner);
         assertEquals(View.VISIBLE, banner.getVisibility());
-        call(AppActivity::hideBanner);
+        Script.run(AppActivity::hideBanner);
         assertEquals(View.GONE, banner.getVisibility());
 
-        call(() -> AppActivity.bannerAd.mAdBannerListener.onRenderFail(banner, "render failed", 40006));
+        Script.run(() -> AppActivity.bannerAd.mAdBannerListener.onRenderFail(banner, "render failed", 40006));
         assertEquals(Arrays.asList(0, -3), codes("banner"));
         assertFalse(AppActivity.bannerAd.mIsLoaded);
 
-        call(AppActivity::destroyBanner);
+        Script.run(AppActivity::destroyBanner);
         assertNull(GMBannerAD.bannerView);
         assertNull(AppActivity.bannerAd.mBannerViewAd);
         assertNull(banner.getParent());
@@ -72,19 +65,19 @@ public class AppActivityTest {
     @Test
     public void rewardedVideoShowsOncePerLoad() throws Exception {
         Script.start();
-        call(AppActivity::showRewardAd);
+        Script.run(AppActivity::showRewardAd);
         assertEquals(Arrays.asList(-1), codes("reward"));
-        call(AppActivity::loadRewardAd);
+        Script.run(AppActivity::loadRewardAd);
         assertEquals(Arrays.asList(-1, 0), codes("reward"));
 
-        call(AppActivity::showRewardAd);
+        Script.run(AppActivity::showRewardAd);
         JSONObject adInfo = Script.lastReply("GET_AD_INFO");
         assertEquals("947753114", adInfo.getString("slotID"));
         assertTrue(adInfo.containsKey("adnName"));
         assertFalse(adInfo.containsKey("ecpm"));
         assertEquals(Arrays.asList(-1, 0, 0), codes("reward"));
 
-        call(AppActivity::showRewardAd);
+        Script.run(AppActivity::showRewardAd);
         assertEquals(Arrays.asList(-1, 0, 0, -1), codes("reward"));
     }
 
@@ -100,9 +93,9 @@ public class AppActivityTest {
     @Test
     public void gdtListenersReportToTheScript() throws Exception {
         Script.start();
-        call(AppActivity::loadBanner);
+        Script.run(AppActivity::loadBanner);
         GDTBannerAd banner = new GDTBannerAd();
-        call(() -> {
+        Script.run(() -> {
             banner.onADReceive();
             banner.onNoAD(new AdError(5004, "no fill"));
             banner.onADClosed();
@@ -111,14 +104,14 @@ public class AppActivityTest {
         assertEquals(Arrays.asList(0, 0, -1, -3), codes("banner"));
 
         GDTInterstitialAd interstitial = new GDTInterstitialAd();
-        call(() -> {
+        Script.run(() -> {
             interstitial.onADReceive();
             interstitial.onADClosed();
         });
         assertEquals(Arrays.asList(0, 0), codes("interstitial"));
 
         GDTRewardAd reward = new GDTRewardAd();
-        call(() -> {
+        Script.run(() -> {
             reward.onADLoad();
             reward.onReward();
             reward.onADClose();

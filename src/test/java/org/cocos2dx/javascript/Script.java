@@ -41,11 +41,15 @@ final class Script {
         return result;
     }
 
-    static void request(String event, String args) throws Exception {
+    static void run(Runnable call) throws Exception {
         call(() -> {
-            JsbHelper.request(event, args);
+            call.run();
             return null;
         });
+    }
+
+    static void request(String event, String args) throws Exception {
+        run(() -> JsbHelper.request(event, args));
     }
 
     /** The payloads that the script heard under this event, oldest first. */
