@@ -1,10 +1,9 @@
-// Stand-in for the Pangle ad SDK's express (banner) ad: its view is one solid orange block of the slot's size.
+// Stand-in for the Pangle ad SDK's express (banner) ad: render fills its view with one solid orange block of the slot's size.
 package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;
 import android.graphics.Color;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 public class TTNativeExpressAd {
@@ -19,27 +18,38 @@ public class TTNativeExpressAd {
     }
 
     private View adView;
+    private final AdSlot adSlot;
+    private ExpressAdInteractionListener listener;
 
     TTNativeExpressAd(Context context, AdSlot adSlot) {
-        FrameLayout placeholder = new FrameLayout(context);
-        placeholder.setMinimumWidth(adSlot.getImgAcceptedWidth());
-        placeholder.setMinimumHeight(adSlot.getImgAcceptedHeight());
-        placeholder.setBackgroundColor(Color.rgb(255, 140, 0));
-        adView = placeholder;
+        this.adSlot = adSlot;
+        adView = new FrameLayout(context);
     }
 
     public View getExpressAdView() {
         return adView;
     }
 
-    /** The placeholder is drawn as it is: it neither renders nor takes clicks, so it has nothing to report. */
     public void setExpressInteractionListener(ExpressAdInteractionListener listener) {
+        this.listener = listener;
+    }
+
+    /** The view stays empty until this runs; the placeholder takes no clicks. */
+    public void render() {
+        TTAdSdk.post(() -> {
+            if (adView == null) {
+                return;
+            }
+            adView.setMinimumWidth(adSlot.getImgAcceptedWidth());
+            adView.setMinimumHeight(adSlot.getImgAcceptedHeight());
+            adView.setBackgroundColor(Color.rgb(255, 140, 0));
+            if (listener != null) {
+                listener.onRenderSuccess(adView, adSlot.getImgAcceptedWidth(), adSlot.getImgAcceptedHeight());
+            }
+        });
     }
 
     public void destroy() {
-        if (adView != null && adView.getParent() instanceof ViewGroup) {
-            ((ViewGroup) adView.getParent()).removeView(adView);
-        }
         adView = null;
     }
 }

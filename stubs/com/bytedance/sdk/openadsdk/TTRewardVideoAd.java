@@ -31,8 +31,8 @@ public class TTRewardVideoAd {
     private final MediationRewardManager mediationManager;
 
     TTRewardVideoAd(String codeId) {
-        // No auction here, so the shown ad has no eCPM and was not bid for (0).
-        MediationAdEcpmInfo showEcpm = new MediationAdEcpmInfo(codeId, null, 0);
+        // No auction here: the shown ad has no eCPM and comes from Pangle's own network.
+        MediationAdEcpmInfo showEcpm = new MediationAdEcpmInfo(codeId, null, "pangle");
         mediationManager = new MediationRewardManager() {
             @Override
             public boolean isReady() {

@@ -5,6 +5,7 @@ import android.graphics.Point;
 import android.util.Log;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -35,7 +36,15 @@ public class GMBannerAD {
         return bannerHidden;
     }
 
+    private static void detachView() {
+        if (bannerView != null && bannerView.getParent() instanceof ViewGroup) {
+            ((ViewGroup) bannerView.getParent()).removeView(bannerView);
+        }
+    }
+
     private void setView(View view) {
+        // A banner loaded before this one leaves the screen with it.
+        detachView();
         bannerView = view;
         // -2 is WRAP_CONTENT for both sides, so the banner keeps its own size and sits at the
         // bottom edge over the content.
@@ -49,7 +58,7 @@ public class GMBannerAD {
             mBannerViewAd.destroy();
             mBannerViewAd = null;
         }
-        // This clears only the static reference. It does not detach the view that setView added.
+        detachView();
         bannerView = null;
         mAdBannerListener = null;
         mBannerAdLoadCallback = null;
@@ -58,7 +67,7 @@ public class GMBannerAD {
 
     public void hideAd() {
         if (bannerView != null) {
-            bannerHidden = false;
+            bannerHidden = true;
             bannerView.setVisibility(View.GONE);
         }
     }
@@ -85,6 +94,7 @@ public class GMBannerAD {
                 // one.
                 View bannerView = mBannerViewAd.getExpressAdView();
                 mBannerViewAd.setExpressInteractionListener(mAdBannerListener);
+                mBannerViewAd.render();
                 setView(bannerView);
                 // A freshly loaded banner is attached hidden and becomes visible only through
                 // showAd.
@@ -135,7 +145,7 @@ public class GMBannerAD {
 
     public void showAd() {
         if (bannerView != null) {
-            bannerHidden = true;
+            bannerHidden = false;
             bannerView.setVisibility(View.VISIBLE);
         }
     }

@@ -130,7 +130,7 @@ public class GMRewardAD {
         if (ecpmInfo.getEcpm() != null) {
             data.put("ecpm", ecpmInfo.getEcpm());
         }
-        data.put("adnName", ecpmInfo.getReqBiddingType());
+        data.put("adnName", ecpmInfo.getSdkName());
         JsbHelper.callbackToTs("GET_AD_INFO", data);
     }
 

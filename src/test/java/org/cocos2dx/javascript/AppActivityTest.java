@@ -46,20 +46,28 @@ public class AppActivityTest {
         assertEquals(Arrays.asList(0), codes("banner"));
         View banner = GMBannerAD.bannerView;
         assertNotNull(banner.getParent());
+        assertNotNull("the banner is rendered", banner.getBackground());
         assertEquals(View.GONE, banner.getVisibility());
+        assertTrue(GMBannerAD.getBannerHidden());
         Script.run(AppActivity::showBanner);
         assertEquals(View.VISIBLE, banner.getVisibility());
+        assertFalse(GMBannerAD.getBannerHidden());
         Script.run(AppActivity::hideBanner);
         assertEquals(View.GONE, banner.getVisibility());
+        assertTrue(GMBannerAD.getBannerHidden());
 
-        Script.run(() -> AppActivity.bannerAd.mAdBannerListener.onRenderFail(banner, "render failed", 40006));
-        assertEquals(Arrays.asList(0, -3), codes("banner"));
+        Script.run(AppActivity::loadBanner);
+        assertNull("a new load takes the old banner off", banner.getParent());
+        View reloaded = GMBannerAD.bannerView;
+
+        Script.run(() -> AppActivity.bannerAd.mAdBannerListener.onRenderFail(reloaded, "render failed", 40006));
+        assertEquals(Arrays.asList(0, 0, -3), codes("banner"));
         assertFalse(AppActivity.bannerAd.mIsLoaded);
 
         Script.run(AppActivity::destroyBanner);
         assertNull(GMBannerAD.bannerView);
         assertNull(AppActivity.bannerAd.mBannerViewAd);
-        assertNull(banner.getParent());
+        assertNull(reloaded.getParent());
     }
 
     @Test
@@ -73,7 +81,7 @@ public class AppActivityTest {
         Script.run(AppActivity::showRewardAd);
         JSONObject adInfo = Script.lastReply("GET_AD_INFO");
         assertEquals("947753114", adInfo.getString("slotID"));
-        assertTrue(adInfo.containsKey("adnName"));
+        assertEquals("pangle", adInfo.getString("adnName"));
         assertFalse(adInfo.containsKey("ecpm"));
         assertEquals(Arrays.asList(-1, 0, 0), codes("reward"));
 

@@ -118,10 +118,8 @@ public class DeviceHelper  {
         // Returns "" if the asset can't be opened or read. Every line gets '\n', so the result
         // always ends with a newline when non-empty.
         String ret = "";
-        try {
-            InputStream is = AppActivity.app.getAssets().open(assetsFileName);
-
-            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(is));
+        try (InputStream is = AppActivity.app.getAssets().open(assetsFileName);
+             BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(is))) {
             StringBuffer sb = new StringBuffer();
             String line;
             while ((line = bufferedReader.readLine()) != null) {

@@ -4,12 +4,12 @@ package com.bytedance.sdk.openadsdk.mediation.manager;
 public class MediationAdEcpmInfo {
     private final String slotId;
     private final String ecpm;
-    private final int reqBiddingType;
+    private final String sdkName;
 
-    public MediationAdEcpmInfo(String slotId, String ecpm, int reqBiddingType) {
+    public MediationAdEcpmInfo(String slotId, String ecpm, String sdkName) {
         this.slotId = slotId;
         this.ecpm = ecpm;
-        this.reqBiddingType = reqBiddingType;
+        this.sdkName = sdkName;
     }
 
     public String getSlotId() {
@@ -20,7 +20,7 @@ public class MediationAdEcpmInfo {
         return ecpm;
     }
 
-    public int getReqBiddingType() {
-        return reqBiddingType;
+    public String getSdkName() {
+        return sdkName;
     }
 }
