@@ -6,9 +6,9 @@ import com.taptap.sdk.initializer.api.Initializers
 import com.taptap.sdk.initializer.api.ModuleFactory
 import com.taptap.sdk.initializer.api.ModuleInitializer
 
-import d.b.a.i.a as Module
-import d.b.a.k.b_2.c as named
-import d.b.b.a.b as module
+import org.koin.core.module.Module
+import org.koin.core.qualifier.named
+import org.koin.dsl.module
 
 @Keep
 internal class UpdateModuleFactory : ModuleFactory {
