@@ -137,10 +137,10 @@ public class JsbHelper extends Activity {
         try {
             ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(CONNECTIVITY_SERVICE);
             if (connectivityManager != null) {
-                NetworkInfo networkINfo = connectivityManager.getActiveNetworkInfo();//获取网络状态
-                if (networkINfo != null) {
-                    int type = networkINfo.getType();
-                    if (networkINfo.isConnected()) {
+                NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();//获取网络状态
+                if (networkInfo != null) {
+                    int type = networkInfo.getType();
+                    if (networkInfo.isConnected()) {
                         // Ethernet counts as 2 alongside WiFi; a connected network of any other
                         // type leaves 0.
                         if (type == ConnectivityManager.TYPE_WIFI || type == ConnectivityManager.TYPE_ETHERNET) {
@@ -159,7 +159,6 @@ public class JsbHelper extends Activity {
     }
 
     public static void request(String eventName, String args) {
-        Map params = new HashMap();
         // args is parsed before dispatch, even for events that do not use it.
         JSONObject mapData = JSON.parseObject(args);
         Log.d(TAG, "here is " + eventName + " " + args);
