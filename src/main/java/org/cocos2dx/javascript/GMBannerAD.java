@@ -46,9 +46,10 @@ public class GMBannerAD {
         // A banner loaded before this one leaves the screen with it.
         detachView();
         bannerView = view;
-        // -2 is WRAP_CONTENT for both sides, so the banner keeps its own size and sits at the
-        // bottom edge over the content.
-        FrameLayout.LayoutParams adParams = new FrameLayout.LayoutParams(-2, -2);
+        // WRAP_CONTENT on both sides, so the banner keeps its own size and sits at the bottom edge
+        // over the content.
+        FrameLayout.LayoutParams adParams = new FrameLayout.LayoutParams(
+                FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
         adParams.gravity = Gravity.BOTTOM;
         mActivity.addContentView(view, adParams);
     }
@@ -90,12 +91,10 @@ public class GMBannerAD {
                 Log.i(TAG, "loaded");
                 mIsLoaded = true;
                 mBannerViewAd = ads.get(0);
-                // This local shadows the static bannerView; setView is what assigns the static
-                // one.
-                View bannerView = mBannerViewAd.getExpressAdView();
+                View adView = mBannerViewAd.getExpressAdView();
                 mBannerViewAd.setExpressInteractionListener(mAdBannerListener);
                 mBannerViewAd.render();
-                setView(bannerView);
+                setView(adView);
                 // A freshly loaded banner is attached hidden and becomes visible only through
                 // showAd.
                 hideAd();
